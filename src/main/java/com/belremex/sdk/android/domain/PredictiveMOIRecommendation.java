@@ -1,0 +1,161 @@
+package com.belremex.sdk.android.domain;
+
+import java.io.Serializable;
+
+/**
+ * A class containing predictive data for a MOI recommendation
+ */
+public class PredictiveMOIRecommendation implements Serializable, Comparable<PredictiveMOIRecommendation> {
+    /**
+     * Fixed serialVersionUID, so the stream ID survives field changes; incompatible changes must
+     * bump it.
+     */
+    private static final long serialVersionUID = 1L;
+    private int priority;
+    private String totalLossCategory;
+    private String totalLossCategoryCodeDescription;
+    private String suggestion;
+    private String suggestionCodeDescription;
+    private String appraiserDistance;
+    private String ruleID;
+    private String stdMOISuggestionCode;
+    private String stdTLCategoryCode;
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int m_Priority) {
+        this.priority = m_Priority;
+    }
+
+    public static long getSerialVersionUID() {
+        return serialVersionUID;
+    }
+
+    public String getTotalLossCategory() {
+        return totalLossCategory;
+    }
+
+    public void setTotalLossCategory(String m_totalLossCategoryDescription) {
+        this.totalLossCategory = m_totalLossCategoryDescription;
+    }
+
+    public String getSuggestion() {
+        return suggestion;
+    }
+
+    public void setSuggestion(String m_suggestion) {
+        this.suggestion = m_suggestion;
+    }
+
+    public String getTotalLossCategoryCodeDescription() {
+        return totalLossCategoryCodeDescription;
+    }
+
+    public void setTotalLossCategoryCodeDescription(String totalLossCategoryCodeDescription) {
+        this.totalLossCategoryCodeDescription = totalLossCategoryCodeDescription;
+    }
+
+    public String getAppraiserDistance() {
+        return appraiserDistance;
+    }
+
+    public void setAppraiserDistance(String m_distance) {
+        this.appraiserDistance = m_distance;
+    }
+
+    public String getRuleID() {
+        return ruleID;
+    }
+
+    public void setRuleID(String m_ruleID) {
+        this.ruleID = m_ruleID;
+    }
+
+    public String getStdMOISuggestionCode() {
+        return stdMOISuggestionCode;
+    }
+
+    public void setStdMOISuggestionCode(String m_stdMOISuggestionCode) {
+        this.stdMOISuggestionCode = m_stdMOISuggestionCode;
+    }
+
+    public String getStdTLCategoryCode() {
+        return stdTLCategoryCode;
+    }
+
+    public void setStdTLCategoryCode(String m_stdTLCategoryCode) {
+        this.stdTLCategoryCode = m_stdTLCategoryCode;
+    }
+
+    public String getSuggestionCodeDescription() {
+        return suggestionCodeDescription;
+    }
+
+    public void setSuggestionCodeDescription(String suggestionCodeDescription) {
+        this.suggestionCodeDescription = suggestionCodeDescription;
+    }
+
+    @Override
+    public String toString() {
+        return "";
+    }
+
+    /**
+     * Orders recommendations by ascending priority.
+     */
+    @Override
+    public int compareTo(PredictiveMOIRecommendation obj) {
+        // Ordering looks at priority alone. Two items with equal priority but different
+        // suggestions compare as 0, and a sorted set keeps only one of them. Passing null throws
+        // NullPointerException.
+        int result = 0;
+        if (this.getPriority() == obj.getPriority()) {
+            result = 0;
+        } else if (this.getPriority() < obj.getPriority()) {
+            result = -1;
+        } else {
+            result = 1;
+        }
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object comparee) {
+        boolean result = false;
+        // Returns false for null and for other types.
+        if (!(comparee instanceof PredictiveMOIRecommendation)) {
+            return result;
+        }
+        PredictiveMOIRecommendation objToCompare = ((PredictiveMOIRecommendation) comparee);
+        // A null suggestion or total-loss category is replaced with an empty string on both
+        // objects. Null and empty therefore match, and calling equals changes the compared
+        // objects.
+        if (objToCompare.getSuggestion() == null) objToCompare.setSuggestion("");
+        if (objToCompare.getTotalLossCategory() == null) objToCompare.setTotalLossCategory("");
+        if (this.getSuggestion() == null) this.setSuggestion("");
+        if (this.getTotalLossCategory() == null) this.setTotalLossCategory("");
+        // Equality uses priority, suggestion and total-loss category only; the other fields are
+        // ignored.
+        if ((this.getPriority() == objToCompare.getPriority())
+                && (this.getSuggestion().equals(objToCompare.getSuggestion()))
+                && (this.getTotalLossCategory().equals(objToCompare.getTotalLossCategory()))) {
+            result = true;
+        }
+        return result;
+    }
+
+    @Override
+    public int hashCode() {
+        int result;
+        // Same null-to-empty substitution as equals, so equal objects get equal hashes; calling
+        // hashCode also writes to the object.
+        if (this.getSuggestion() == null) this.setSuggestion("");
+        if (this.getTotalLossCategory() == null) this.setTotalLossCategory("");
+        // Example: priority 3 gives 93 plus both string hashes; int overflow wraps silently.
+        result = 31 * this.getPriority() + this.getSuggestion().hashCode() + this.getTotalLossCategory().hashCode();
+        return result;
+    }
+
+}
