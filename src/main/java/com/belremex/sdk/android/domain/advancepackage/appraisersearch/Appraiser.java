@@ -1,5 +1,8 @@
 package com.belremex.sdk.android.domain.advancepackage.appraisersearch;
 
+import com.belremex.sdk.android.domain.Address;
+import com.belremex.sdk.android.domain.Phone;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,0 +1,6 @@
+package com.belremex.sdk.android.domain;
+
+import java.io.Serializable;
+
+public class CccAddressResponse implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.belremex.sdk.android.domain.advancepackage;
+
+import java.io.Serializable;
+
+public class AddressInput implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.belremex.sdk.android.domain.advancepackage.appraisersearch;
+
+import java.io.Serializable;
+
+public class NetworkBadges implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.belremex.sdk.android.domain.advancepackage.appraisersearch;
+
+public class TransactionHeader {
+}

@@ -1,0 +1,6 @@
+package com.belremex.sdk.android.domain.quickvaluation;
+
+import java.io.Serializable;
+
+public class OptionSubmitItem implements Serializable {
+}
