@@ -40,7 +40,7 @@ public class CCCAppraisalAssignment {
     // in any other namespace would not bind to this field. Output order is header, then
     // assignment, per propOrder.
     @XmlElement(name = "TransactionControlHeader",
-        namespace = "http://services.portal.example/CCC/TransactionHeader", required = true)
+        namespace = "http://services.mycccportal.com/CCC/TransactionHeader", required = true)
     protected TransactionControlHeader transactionControlHeader;
     @XmlElement(name = "CCCAssignment", required = true)
     protected CCCAssignment cccAssignment;

@@ -74,7 +74,7 @@ public class CCCAssignment {
     protected Loss loss;
     // Policy is the one child bound in the Commontypes namespace, so a Policy element in another
     // namespace would not bind here.
-    @XmlElement(name = "Policy", namespace = "http://services.portal.example/CCC/Commontypes")
+    @XmlElement(name = "Policy", namespace = "http://services.mycccportal.com/CCC/Commontypes")
     protected Policy policy;
     @XmlElement(name = "ThirdParty")
     protected ThirdParty thirdParty;
