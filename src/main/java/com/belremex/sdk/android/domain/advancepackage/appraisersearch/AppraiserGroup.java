@@ -1,5 +1,6 @@
 package com.belremex.sdk.android.domain.advancepackage.appraisersearch;
 
+import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +10,7 @@ import java.util.List;
  * group.
  */
 public class AppraiserGroup
+    implements Serializable
 {
 
     private AppraiserType appraiserType;

@@ -1,4 +1,6 @@
 package com.belremex.sdk.android.domain.advancepackage.appraisersearch;
 
-public class AppraiserType {
+import java.io.Serializable;
+
+public class AppraiserType implements Serializable {
 }
