@@ -47,6 +47,6 @@ public class RESTErrorResponse implements Serializable {
     @Override
     public String toString() {
 
-        return (this.errors != null && this.errors.size() > 0) ? this.errors.get(0).toString() : "";
+        return firstErrorIsNotNull() ? this.errors.get(0).toString() : "";
     }
 }
