@@ -1,6 +1,8 @@
 package com.belremex.sdk.android.domain.assignment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.StringReader;
@@ -46,6 +48,8 @@ public class CCCAppraisalAssignmentTest {
 
         StringWriter written = new StringWriter();
         context.createMarshaller().marshal(document, written);
+        assertTrue(written.toString(), written.toString().contains("LicensePlateExpirationDate>2027-06-30"));
+        assertFalse(written.toString(), written.toString().contains("2027-06-30T"));
         assertSample((CCCAppraisalAssignment) context.createUnmarshaller().unmarshal(new StringReader(written.toString())));
     }
 }
