@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -279,6 +280,9 @@ public class Loss {
 	@XmlType(name = "")
 	public static class InjuryFlag {
 
+		@XmlValue
+		protected String value;
+
 		/**
 		 * CollapsedStringAdapter trims the code on read and reduces inner whitespace runs to one
 		 * space, so "  A1   B " becomes "A1 B". On write the value goes out as set. required =
@@ -287,6 +291,30 @@ public class Loss {
 		@XmlAttribute(name = "code", required = true)
 		@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 		protected String code;
+
+		/**
+		 * Gets the value of the value property.
+		 * 
+		 * @return
+		 *     possible object is
+		 *     {@link String }
+		 *     
+		 */
+		public String getValue() {
+			return value;
+		}
+
+		/**
+		 * Sets the value of the value property.
+		 * 
+		 * @param value
+		 *     allowed object is
+		 *     {@link String }
+		 *     
+		 */
+		public void setValue(String value) {
+			this.value = value;
+		}
 
 		/**
 		 * Gets the value of the code property.
@@ -333,6 +361,9 @@ public class Loss {
 	@XmlType(name = "")
 	public static class TheftFlag {
 
+		@XmlValue
+		protected String value;
+
 		/**
 		 * This is collapsed on read the same way as InjuryFlag's code and carries the same
 		 * required rule, which is also unchecked by the setter.
@@ -340,6 +371,30 @@ public class Loss {
 		@XmlAttribute(name = "code", required = true)
 		@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 		protected String code;
+
+		/**
+		 * Gets the value of the value property.
+		 * 
+		 * @return
+		 *     possible object is
+		 *     {@link String }
+		 *     
+		 */
+		public String getValue() {
+			return value;
+		}
+
+		/**
+		 * Sets the value of the value property.
+		 * 
+		 * @param value
+		 *     allowed object is
+		 *     {@link String }
+		 *     
+		 */
+		public void setValue(String value) {
+			this.value = value;
+		}
 
 		/**
 		 * Gets the value of the code property.

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -604,6 +605,9 @@ public class Policy {
 		@XmlType(name = "")
 		public static class AgentType {
 
+			@XmlValue
+			protected String value;
+
 			/**
 			 * The code attributes on Policy's nested types are optional, unlike the required ones
 			 * on the Loss flags and in the transaction header. An element with no code attribute
@@ -613,6 +617,30 @@ public class Policy {
 			@XmlAttribute(name = "code")
 			@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 			protected String code;
+
+			/**
+			 * Gets the value of the value property.
+			 * 
+			 * @return
+			 *     possible object is
+			 *     {@link String }
+			 *     
+			 */
+			public String getValue() {
+				return value;
+			}
+
+			/**
+			 * Sets the value of the value property.
+			 * 
+			 * @param value
+			 *     allowed object is
+			 *     {@link String }
+			 *     
+			 */
+			public void setValue(String value) {
+				this.value = value;
+			}
 
 			/**
 			 * Gets the value of the code property.
@@ -661,6 +689,9 @@ public class Policy {
 	@XmlType(name = "")
 	public static class BookofBusiness {
 
+		@XmlValue
+		protected String value;
+
 		/**
 		 * BookofBusiness, DeductibleType, NAICLineofBusiness and PolicyType share this exact shape
 		 * but are distinct classes, so each field accepts only its own type. Merging them would
@@ -669,6 +700,30 @@ public class Policy {
 		@XmlAttribute(name = "code")
 		@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 		protected String code;
+
+		/**
+		 * Gets the value of the value property.
+		 * 
+		 * @return
+		 *     possible object is
+		 *     {@link String }
+		 *     
+		 */
+		public String getValue() {
+			return value;
+		}
+
+		/**
+		 * Sets the value of the value property.
+		 * 
+		 * @param value
+		 *     allowed object is
+		 *     {@link String }
+		 *     
+		 */
+		public void setValue(String value) {
+			this.value = value;
+		}
 
 		/**
 		 * Gets the value of the code property.
@@ -715,12 +770,39 @@ public class Policy {
 	@XmlType(name = "")
 	public static class DeductibleType {
 
+		@XmlValue
+		protected String value;
+
 		/**
 		 * The optional code is collapsed on read, and it is written as set.
 		 */
 		@XmlAttribute(name = "code")
 		@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 		protected String code;
+
+		/**
+		 * Gets the value of the value property.
+		 * 
+		 * @return
+		 *     possible object is
+		 *     {@link String }
+		 *     
+		 */
+		public String getValue() {
+			return value;
+		}
+
+		/**
+		 * Sets the value of the value property.
+		 * 
+		 * @param value
+		 *     allowed object is
+		 *     {@link String }
+		 *     
+		 */
+		public void setValue(String value) {
+			this.value = value;
+		}
 
 		/**
 		 * Gets the value of the code property.
@@ -767,6 +849,9 @@ public class Policy {
 	@XmlType(name = "")
 	public static class NAICLineofBusiness {
 
+		@XmlValue
+		protected String value;
+
 		/**
 		 * The code is optional and is trimmed and collapsed on read like the other code
 		 * attributes.
@@ -774,6 +859,30 @@ public class Policy {
 		@XmlAttribute(name = "code")
 		@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 		protected String code;
+
+		/**
+		 * Gets the value of the value property.
+		 * 
+		 * @return
+		 *     possible object is
+		 *     {@link String }
+		 *     
+		 */
+		public String getValue() {
+			return value;
+		}
+
+		/**
+		 * Sets the value of the value property.
+		 * 
+		 * @param value
+		 *     allowed object is
+		 *     {@link String }
+		 *     
+		 */
+		public void setValue(String value) {
+			this.value = value;
+		}
 
 		/**
 		 * Gets the value of the code property.
@@ -820,12 +929,39 @@ public class Policy {
 	@XmlType(name = "")
 	public static class PolicyType {
 
+		@XmlValue
+		protected String value;
+
 		/**
 		 * This is the same optional, collapsed code attribute as the other nested types.
 		 */
 		@XmlAttribute(name = "code")
 		@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 		protected String code;
+
+		/**
+		 * Gets the value of the value property.
+		 * 
+		 * @return
+		 *     possible object is
+		 *     {@link String }
+		 *     
+		 */
+		public String getValue() {
+			return value;
+		}
+
+		/**
+		 * Sets the value of the value property.
+		 * 
+		 * @param value
+		 *     allowed object is
+		 *     {@link String }
+		 *     
+		 */
+		public void setValue(String value) {
+			this.value = value;
+		}
 
 		/**
 		 * Gets the value of the code property.

@@ -4,6 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -26,14 +27,41 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "StateCodeType", namespace = "http://services.mycccportal.com/CCC/Commontypes")
 public class StateCodeType {
 
+	@XmlValue
+	protected String value;
+
 	/**
-	 * This is a named type in the Commontypes namespace, so other classes can reuse it. Only the
-	 * code attribute is bound, and element text has no field here. The code is collapsed on read,
+	 * This is a named type in the Commontypes namespace, so other classes can reuse it. The element
+	 * text goes to value and the code attribute to code. The code is collapsed on read,
 	 * and the setter does not check the required rule.
 	 */
 	@XmlAttribute(name = "code", required = true)
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	protected String code;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
 
 	/**
 	 * Gets the value of the code property.

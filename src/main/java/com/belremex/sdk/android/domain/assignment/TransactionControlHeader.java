@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -72,7 +73,7 @@ public class TransactionControlHeader {
 	protected String uniqueTransactionID;
 	@XmlElement(name = "PrimaryInsuranceCompanyID", namespace = "http://services.mycccportal.com/CCC/TransactionHeader", required = true)
 	protected String primaryInsuranceCompanyID;
-	// CCCId and EstimatingSystem hold their value only in a required code attribute, which is
+	// CCCId and EstimatingSystem hold their text in value and a required code attribute, which is
 	// collapsed on read. The element itself is required, yet a null reference is still accepted by
 	// the setter.
 	@XmlElement(name = "CCCId", namespace = "http://services.mycccportal.com/CCC/TransactionHeader", required = true)
@@ -389,6 +390,9 @@ public class TransactionControlHeader {
 	@XmlType(name = "")
 	public static class CCCId {
 
+		@XmlValue
+		protected String value;
+
 		/**
 		 * The code is trimmed and its inner whitespace runs are reduced to one space on read, so "
 		 * X  9 " becomes "X 9". The required flag is not checked by the setter.
@@ -396,6 +400,30 @@ public class TransactionControlHeader {
 		@XmlAttribute(name = "code", required = true)
 		@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 		protected String code;
+
+		/**
+		 * Gets the value of the value property.
+		 * 
+		 * @return
+		 *     possible object is
+		 *     {@link String }
+		 *     
+		 */
+		public String getValue() {
+			return value;
+		}
+
+		/**
+		 * Sets the value of the value property.
+		 * 
+		 * @param value
+		 *     allowed object is
+		 *     {@link String }
+		 *     
+		 */
+		public void setValue(String value) {
+			this.value = value;
+		}
 
 		/**
 		 * Gets the value of the code property.
@@ -442,6 +470,9 @@ public class TransactionControlHeader {
 	@XmlType(name = "")
 	public static class EstimatingSystem {
 
+		@XmlValue
+		protected String value;
+
 		/**
 		 * This code follows the same required-and-collapsed rule as CCCId. The two are still
 		 * distinct classes, so neither can be assigned to the other's field.
@@ -449,6 +480,30 @@ public class TransactionControlHeader {
 		@XmlAttribute(name = "code", required = true)
 		@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 		protected String code;
+
+		/**
+		 * Gets the value of the value property.
+		 * 
+		 * @return
+		 *     possible object is
+		 *     {@link String }
+		 *     
+		 */
+		public String getValue() {
+			return value;
+		}
+
+		/**
+		 * Sets the value of the value property.
+		 * 
+		 * @param value
+		 *     allowed object is
+		 *     {@link String }
+		 *     
+		 */
+		public void setValue(String value) {
+			this.value = value;
+		}
 
 		/**
 		 * Gets the value of the code property.

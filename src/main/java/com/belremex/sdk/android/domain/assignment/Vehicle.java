@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
@@ -1086,9 +1087,12 @@ public class Vehicle {
     @XmlType(name = "")
     public static class AirbagDeployedFlag {
 
+        @XmlValue
+        protected String value;
+
         /**
-         * Only the code attribute is mapped; any text content of the element is not kept on read
-         * and not written. required=true feeds schema generation, but JAXB does not enforce it
+         * The element's text goes to value, beside this code attribute. required=true feeds
+         * schema generation, but JAXB does not enforce it
          * when marshalling: a null code is simply left out. CollapsedStringAdapter trims and
          * collapses whitespace on read, so "  A   B " becomes "A B". On write the value goes out
          * unchanged.
@@ -1096,6 +1100,30 @@ public class Vehicle {
         @XmlAttribute(name = "code", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String code;
+
+        /**
+         * Gets the value of the value property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getValue() {
+            return value;
+        }
+
+        /**
+         * Sets the value of the value property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setValue(String value) {
+            this.value = value;
+        }
 
         /**
          * Gets the value of the code property.
@@ -1145,13 +1173,40 @@ public class Vehicle {
     @XmlType(name = "")
     public static class ConditionCode {
 
+        @XmlValue
+        protected String value;
+
         /**
-         * Same rules as AirbagDeployedFlag.code: attribute only, whitespace collapsed on read,
+         * Same rules as AirbagDeployedFlag.code: whitespace collapsed on read,
          * left out when null.
          */
         @XmlAttribute(name = "code", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String code;
+
+        /**
+         * Gets the value of the value property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getValue() {
+            return value;
+        }
+
+        /**
+         * Sets the value of the value property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setValue(String value) {
+            this.value = value;
+        }
 
         /**
          * Gets the value of the code property.
@@ -1201,12 +1256,39 @@ public class Vehicle {
     @XmlType(name = "")
     public static class DrivableFlag {
 
+        @XmlValue
+        protected String value;
+
         /**
-         * Same attribute-only mapping. A read value such as " Y " arrives as "Y" after collapsing.
+         * Same mapping. A read value such as " Y " arrives as "Y" after collapsing.
          */
         @XmlAttribute(name = "code", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String code;
+
+        /**
+         * Gets the value of the value property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getValue() {
+            return value;
+        }
+
+        /**
+         * Sets the value of the value property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setValue(String value) {
+            this.value = value;
+        }
 
         /**
          * Gets the value of the code property.
@@ -1357,13 +1439,40 @@ public class Vehicle {
         @XmlType(name = "")
         public static class ImpactAreaCode {
 
+            @XmlValue
+            protected String value;
+
             /**
-             * Attribute-only mapping with whitespace collapsed on read, as in the other code
+             * Same mapping with whitespace collapsed on read, as in the other code
              * wrappers.
              */
             @XmlAttribute(name = "code", required = true)
             @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
             protected String code;
+
+            /**
+             * Gets the value of the value property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
 
             /**
              * Gets the value of the code property.
@@ -1413,6 +1522,9 @@ public class Vehicle {
         @XmlType(name = "")
         public static class ImpactPointNumber {
 
+            @XmlValue
+            protected String value;
+
             /**
              * Same mapping as ImpactAreaCode.code. The value is kept as a string even though the
              * name suggests a number, so no numeric parsing or range check happens.
@@ -1420,6 +1532,30 @@ public class Vehicle {
             @XmlAttribute(name = "code", required = true)
             @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
             protected String code;
+
+            /**
+             * Gets the value of the value property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
 
             /**
              * Gets the value of the code property.
@@ -1471,12 +1607,39 @@ public class Vehicle {
     @XmlType(name = "")
     public static class IntentToRepair {
 
+        @XmlValue
+        protected String value;
+
         /**
-         * Same attribute-only mapping and whitespace handling as the flag wrappers.
+         * Same mapping and whitespace handling as the flag wrappers.
          */
         @XmlAttribute(name = "code", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String code;
+
+        /**
+         * Gets the value of the value property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getValue() {
+            return value;
+        }
+
+        /**
+         * Sets the value of the value property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setValue(String value) {
+            this.value = value;
+        }
 
         /**
          * Gets the value of the code property.
@@ -1766,12 +1929,39 @@ public class Vehicle {
     @XmlType(name = "")
     public static class TotalLossFlag {
 
+        @XmlValue
+        protected String value;
+
         /**
-         * Same attribute-only mapping and whitespace handling as the other flag wrappers.
+         * Same mapping and whitespace handling as the other flag wrappers.
          */
         @XmlAttribute(name = "code", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String code;
+
+        /**
+         * Gets the value of the value property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getValue() {
+            return value;
+        }
+
+        /**
+         * Sets the value of the value property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setValue(String value) {
+            this.value = value;
+        }
 
         /**
          * Gets the value of the code property.
@@ -1942,12 +2132,39 @@ public class Vehicle {
         @XmlType(name = "")
         public static class VehicleLocationIndicator {
 
+            @XmlValue
+            protected String value;
+
             /**
-             * Attribute-only mapping with whitespace collapsed on read.
+             * Same mapping with whitespace collapsed on read.
              */
             @XmlAttribute(name = "code", required = true)
             @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
             protected String code;
+
+            /**
+             * Gets the value of the value property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
 
             /**
              * Gets the value of the code property.
@@ -2085,12 +2302,39 @@ public class Vehicle {
         @XmlType(name = "")
         public static class UsageCode {
 
+            @XmlValue
+            protected String value;
+
             /**
-             * Attribute-only mapping with whitespace collapsed on read.
+             * Same mapping with whitespace collapsed on read.
              */
             @XmlAttribute(name = "code", required = true)
             @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
             protected String code;
+
+            /**
+             * Gets the value of the value property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
 
             /**
              * Gets the value of the code property.

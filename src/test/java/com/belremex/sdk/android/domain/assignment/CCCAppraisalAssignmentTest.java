@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Calendar;
 import java.util.TimeZone;
 import javax.xml.bind.JAXBContext;
@@ -51,5 +54,26 @@ public class CCCAppraisalAssignmentTest {
         assertTrue(written.toString(), written.toString().contains("LicensePlateExpirationDate>2027-06-30"));
         assertFalse(written.toString(), written.toString().contains("2027-06-30T"));
         assertSample((CCCAppraisalAssignment) context.createUnmarshaller().unmarshal(new StringReader(written.toString())));
+    }
+
+    @Test
+    public void keepsTheTextBesideEachCodeAttribute() throws Exception {
+        String sample = new String(Files.readAllBytes(Paths.get("example/assignment.xml")), StandardCharsets.UTF_8)
+                .replace("<th:CCCId code=\"C42\"/>", "<th:CCCId code=\"C42\">Shop 42</th:CCCId>")
+                .replace("<th:EstimatingSystem code=\"ONE\"/>", "<th:EstimatingSystem code=\"ONE\">Estimating one</th:EstimatingSystem>")
+                .replace("<LicensePlateExpirationDate>", "<StateofRegistration code=\"TX\">Texas</StateofRegistration><LicensePlateExpirationDate>")
+                .replace("</LicensePlateExpirationDate>", "</LicensePlateExpirationDate><TotalLossFlag code=\"Y\">Total loss</TotalLossFlag>")
+                .replace("<LossDateTime>", "<InjuryFlag code=\"N\">No injury</InjuryFlag><TheftFlag code=\"Y\">Stolen</TheftFlag><LossDateTime>")
+                .replace("<ct:PolicyStartDate>", "<ct:PolicyType code=\"PA\">Personal auto</ct:PolicyType><ct:PolicyStartDate>");
+        JAXBContext context = JAXBContext.newInstance(CCCAppraisalAssignment.class);
+        CCCAppraisalAssignment document = (CCCAppraisalAssignment) context.createUnmarshaller().unmarshal(new StringReader(sample));
+        assertEquals("Shop 42", document.getTransactionControlHeader().getCCCId().getValue());
+
+        StringWriter written = new StringWriter();
+        context.createMarshaller().marshal(document, written);
+        for (String text : new String[] {"\"C42\">Shop 42<", "\"ONE\">Estimating one<", "\"TX\">Texas<",
+                "\"Y\">Total loss<", "\"N\">No injury<", "\"Y\">Stolen<", "\"PA\">Personal auto<"}) {
+            assertTrue(written.toString(), written.toString().contains(text));
+        }
     }
 }
