@@ -3,6 +3,7 @@ package com.belremex.sdk.android.domain.salvor;
 import com.belremex.sdk.android.domain.appconfig.qv.QvConfiguration;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * SDK internal/SDK Consumer class Salvage Assignment POJO
@@ -214,7 +215,7 @@ public class SalvageAssignment implements Serializable {
         this.vehEngine = vehEngine;
     }
 
-    public Object getVin() {
+    public String getVin() {
         return vin;
     }
 
@@ -280,12 +281,15 @@ public class SalvageAssignment implements Serializable {
         // type check and cast
         if (getClass() != o.getClass())
             return false;
-        // The id on this instance must be set before comparing, since equals is called on it
-        // directly and a null id throws.
         SalvageAssignment casted = (SalvageAssignment) o;
 
         // assignments are equal when their salvage assignment ids match
-        return dlSlvgAsignId.equals(casted.dlSlvgAsignId);
+        return dlSlvgAsignId != null && dlSlvgAsignId.equals(casted.dlSlvgAsignId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(dlSlvgAsignId);
     }
 
     public String getJsonPcCompanyConfig() {

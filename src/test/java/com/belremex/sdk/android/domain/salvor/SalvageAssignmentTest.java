@@ -3,6 +3,9 @@ package com.belremex.sdk.android.domain.salvor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class SalvageAssignmentTest {
@@ -22,6 +25,7 @@ public class SalvageAssignmentTest {
         assertEquals(assignment(5, "VIN-A"), moved);
         assertNotEquals(assignment(5, "VIN-A"), assignment(6, "VIN-A"));
         assertNotEquals(assignment(5, "VIN-A"), null);
+        assertEquals(1, new HashSet<>(Arrays.asList(assignment(5, "VIN-A"), moved)).size());
     }
 
     @Test
