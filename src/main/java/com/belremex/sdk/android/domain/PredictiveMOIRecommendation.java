@@ -1,6 +1,7 @@
 package com.belremex.sdk.android.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * A class containing predictive data for a MOI recommendation
@@ -129,18 +130,13 @@ public class PredictiveMOIRecommendation implements Serializable, Comparable<Pre
             return result;
         }
         PredictiveMOIRecommendation objToCompare = ((PredictiveMOIRecommendation) comparee);
-        // A null suggestion or total-loss category is replaced with an empty string on both
-        // objects. Null and empty therefore match, and calling equals changes the compared
-        // objects.
-        if (objToCompare.getSuggestion() == null) objToCompare.setSuggestion("");
-        if (objToCompare.getTotalLossCategory() == null) objToCompare.setTotalLossCategory("");
-        if (this.getSuggestion() == null) this.setSuggestion("");
-        if (this.getTotalLossCategory() == null) this.setTotalLossCategory("");
+        // A null suggestion or total-loss category counts as an empty string, so null and empty
+        // match; neither object is changed.
         // Equality uses priority, suggestion and total-loss category only; the other fields are
         // ignored.
         if ((this.getPriority() == objToCompare.getPriority())
-                && (this.getSuggestion().equals(objToCompare.getSuggestion()))
-                && (this.getTotalLossCategory().equals(objToCompare.getTotalLossCategory()))) {
+                && (Objects.toString(this.getSuggestion(), "").equals(Objects.toString(objToCompare.getSuggestion(), "")))
+                && (Objects.toString(this.getTotalLossCategory(), "").equals(Objects.toString(objToCompare.getTotalLossCategory(), "")))) {
             result = true;
         }
         return result;
@@ -149,12 +145,9 @@ public class PredictiveMOIRecommendation implements Serializable, Comparable<Pre
     @Override
     public int hashCode() {
         int result;
-        // Same null-to-empty substitution as equals, so equal objects get equal hashes; calling
-        // hashCode also writes to the object.
-        if (this.getSuggestion() == null) this.setSuggestion("");
-        if (this.getTotalLossCategory() == null) this.setTotalLossCategory("");
+        // A null string hashes to 0 like an empty one, so equal objects get equal hashes.
         // Example: priority 3 gives 93 plus both string hashes; int overflow wraps silently.
-        result = 31 * this.getPriority() + this.getSuggestion().hashCode() + this.getTotalLossCategory().hashCode();
+        result = 31 * this.getPriority() + Objects.hashCode(this.getSuggestion()) + Objects.hashCode(this.getTotalLossCategory());
         return result;
     }
 
