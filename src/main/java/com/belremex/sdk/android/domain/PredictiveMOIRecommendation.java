@@ -26,8 +26,8 @@ public class PredictiveMOIRecommendation implements Serializable, Comparable<Pre
         return priority;
     }
 
-    public void setPriority(int m_Priority) {
-        this.priority = m_Priority;
+    public void setPriority(int priority) {
+        this.priority = priority;
     }
 
     public static long getSerialVersionUID() {
@@ -38,16 +38,16 @@ public class PredictiveMOIRecommendation implements Serializable, Comparable<Pre
         return totalLossCategory;
     }
 
-    public void setTotalLossCategory(String m_totalLossCategoryDescription) {
-        this.totalLossCategory = m_totalLossCategoryDescription;
+    public void setTotalLossCategory(String totalLossCategory) {
+        this.totalLossCategory = totalLossCategory;
     }
 
     public String getSuggestion() {
         return suggestion;
     }
 
-    public void setSuggestion(String m_suggestion) {
-        this.suggestion = m_suggestion;
+    public void setSuggestion(String suggestion) {
+        this.suggestion = suggestion;
     }
 
     public String getTotalLossCategoryCodeDescription() {
@@ -62,32 +62,32 @@ public class PredictiveMOIRecommendation implements Serializable, Comparable<Pre
         return appraiserDistance;
     }
 
-    public void setAppraiserDistance(String m_distance) {
-        this.appraiserDistance = m_distance;
+    public void setAppraiserDistance(String appraiserDistance) {
+        this.appraiserDistance = appraiserDistance;
     }
 
     public String getRuleID() {
         return ruleID;
     }
 
-    public void setRuleID(String m_ruleID) {
-        this.ruleID = m_ruleID;
+    public void setRuleID(String ruleID) {
+        this.ruleID = ruleID;
     }
 
     public String getStdMOISuggestionCode() {
         return stdMOISuggestionCode;
     }
 
-    public void setStdMOISuggestionCode(String m_stdMOISuggestionCode) {
-        this.stdMOISuggestionCode = m_stdMOISuggestionCode;
+    public void setStdMOISuggestionCode(String stdMOISuggestionCode) {
+        this.stdMOISuggestionCode = stdMOISuggestionCode;
     }
 
     public String getStdTLCategoryCode() {
         return stdTLCategoryCode;
     }
 
-    public void setStdTLCategoryCode(String m_stdTLCategoryCode) {
-        this.stdTLCategoryCode = m_stdTLCategoryCode;
+    public void setStdTLCategoryCode(String stdTLCategoryCode) {
+        this.stdTLCategoryCode = stdTLCategoryCode;
     }
 
     public String getSuggestionCodeDescription() {

@@ -32,11 +32,8 @@ public class TelecomNumber implements Serializable {
         return telecomNumber;
     }
 
-    /**
-     * Despite the parameter name, this writes telecomNumber for any telecom type.
-     */
-    public void setTelecomNumber(String mobileNo) {
-        this.telecomNumber = mobileNo;
+    public void setTelecomNumber(String telecomNumber) {
+        this.telecomNumber = telecomNumber;
     }
 
     public String getTelecomType() {

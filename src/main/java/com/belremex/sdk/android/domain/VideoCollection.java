@@ -10,8 +10,8 @@ public class VideoCollection implements Serializable {
         return videoItems;
     }
 
-    public void setVideos(List<VideoItem> images) {
-        this.videoItems = images;
+    public void setVideos(List<VideoItem> videos) {
+        this.videoItems = videos;
     }
 
     /**
@@ -20,9 +20,9 @@ public class VideoCollection implements Serializable {
      */
     public VideoItem getById(String id) {
         if (videoItems != null) {
-            for (VideoItem meta : videoItems) {
-                if (meta.getId().equals(id)) {
-                    return meta;
+            for (VideoItem video : videoItems) {
+                if (video.getId().equals(id)) {
+                    return video;
                 }
             }
         }
