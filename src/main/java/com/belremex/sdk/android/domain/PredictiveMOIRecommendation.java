@@ -144,11 +144,9 @@ public class PredictiveMOIRecommendation implements Serializable, Comparable<Pre
 
     @Override
     public int hashCode() {
-        int result;
         // A null string hashes to 0 like an empty one, so equal objects get equal hashes.
         // Example: priority 3 gives 93 plus both string hashes; int overflow wraps silently.
-        result = 31 * this.getPriority() + Objects.hashCode(this.getSuggestion()) + Objects.hashCode(this.getTotalLossCategory());
-        return result;
+        return 31 * this.getPriority() + Objects.hashCode(this.getSuggestion()) + Objects.hashCode(this.getTotalLossCategory());
     }
 
 }
